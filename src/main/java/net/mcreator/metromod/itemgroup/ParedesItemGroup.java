@@ -1,0 +1,40 @@
+package net.mcreator.metromod.itemgroup;
+
+import net.mcreator.metromod.MetromodModElements;
+import net.mcreator.metromod.block.Paredlinea4Block;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@MetromodModElements.ModElement.Tag
+public class ParedesItemGroup extends MetromodModElements.ModElement {
+	/**
+	 * Holds null until initElements runs, so items that reference this tab must be built after it.
+	 */
+	public static ItemGroup tab;
+
+	public ParedesItemGroup(MetromodModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		// The label "tabparedes" must be unique among item groups, since it keys the tab's
+		// translated title.
+		tab = new ItemGroup("tabparedes") {
+			// Client-only because the icon is only needed for drawing the creative inventory.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(Paredlinea4Block.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
