@@ -1,0 +1,10 @@
+package net.mcreator.metromod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("metromod")
+public class MetromodMod {
+	public MetromodMod() {
+		new MetromodModElements();
+	}
+}
